@@ -1,0 +1,16 @@
+package io.solnonix.asterisk.ari.events;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+/**
+ * Event showing the continuation of a media playback operation from one media URI to the next in the list.
+ */
+public record PlaybackContinuing(@JsonProperty("asterisk_id") String asteriskId, String type, String application, String timestamp, Playback playback) implements Event, PlaybackEvent {
+
+  @Override
+  @JsonProperty("asterisk_id")
+  public String asteriskId() {
+    return asteriskId;
+  }
+
+}

@@ -1,0 +1,80 @@
+package io.solnonix.asterisk.ari.events;
+
+import java.util.Arrays;
+import java.util.Optional;
+
+/**
+ * The Q.850 cause codes that ARI reports when a channel hangs up.
+ */
+public enum Q931CauseCode implements HangupCause {
+
+  NOT_DEFINED(0),
+  UNALLOCATED(1),
+  NO_ROUTE_TRANSIT_NET(2),
+  NO_ROUTE_DESTINATION(3),
+  MISDIALLED_TRUNK_PREFIX(5),
+  CHANNEL_UNACCEPTABLE(6),
+  CALL_AWARDED_DELIVERED(7),
+  PRE_EMPTED(8),
+  NUMBER_PORTED_NOT_HERE(14),
+  NORMAL_CLEARING(16),
+  USER_BUSY(17),
+  NO_USER_RESPONSE(18),
+  NO_ANSWER(19),
+  SUBSCRIBER_ABSENT(20),
+  CALL_REJECTED(21),
+  NUMBER_CHANGED(22),
+  REDIRECTED_TO_NEW_DESTINATION(23),
+  ANSWERED_ELSEWHERE(26),
+  DESTINATION_OUT_OF_ORDER(27),
+  INVALID_NUMBER_FORMAT(28),
+  FACILITY_REJECTED(29),
+  RESPONSE_TO_STATUS_ENQUIRY(30),
+  NORMAL_UNSPECIFIED(31),
+  NORMAL_CIRCUIT_CONGESTION(34),
+  NETWORK_OUT_OF_ORDER(38),
+  NORMAL_TEMPORARY_FAILURE(41),
+  SWITCH_CONGESTION(42),
+  ACCESS_INFO_DISCARDED(43),
+  REQUESTED_CHAN_UNAVAIL(44),
+  FACILITY_NOT_SUBSCRIBED(50),
+  OUTGOING_CALL_BARRED(52),
+  INCOMING_CALL_BARRED(54),
+  BEARERCAPABILITY_NOTAUTH(57),
+  BEARERCAPABILITY_NOTAVAIL(58),
+  BEARERCAPABILITY_NOTIMPL(65),
+  CHAN_NOT_IMPLEMENTED(66),
+  FACILITY_NOT_IMPLEMENTED(69),
+  INVALID_CALL_REFERENCE(81),
+  INCOMPATIBLE_DESTINATION(88),
+  INVALID_MSG_UNSPECIFIED(95),
+  MANDATORY_IE_MISSING(96),
+  MESSAGE_TYPE_NONEXIST(97),
+  WRONG_MESSAGE(98),
+  IE_NONEXIST(99),
+  INVALID_IE_CONTENTS(100),
+  WRONG_CALL_STATE(101),
+  RECOVERY_ON_TIMER_EXPIRE(102),
+  MANDATORY_IE_LENGTH_ERROR(103),
+  PROTOCOL_ERROR(111),
+  INTERWORKING(127);
+
+  private final int code;
+
+  Q931CauseCode(final int code) {
+    this.code = code;
+  }
+
+  @Override
+  public int code() {
+    return code;
+  }
+
+  /**
+   * The cause with this code, or empty when Q.850 defines none.
+   */
+  public static Optional<Q931CauseCode> of(final int code) {
+    return Arrays.stream(values()).filter(cause -> cause.code == code).findFirst();
+  }
+
+}
