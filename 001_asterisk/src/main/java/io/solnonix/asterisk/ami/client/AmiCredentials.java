@@ -1,0 +1,18 @@
+package io.solnonix.asterisk.ami.client;
+
+import org.immutables.value.Value;
+
+/**
+ * Credentials for the Asterisk Manager Interface. The secret is left out when printed.
+ */
+@Value.Immutable
+public interface AmiCredentials {
+
+  @Value.Parameter
+  String username();
+
+  @Value.Parameter
+  @Value.Redacted
+  String secret();
+
+}
