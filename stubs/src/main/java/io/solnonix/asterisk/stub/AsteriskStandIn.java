@@ -164,7 +164,7 @@ public final class AsteriskStandIn {
         }
         case "POST standin/channels/dtmf" -> pressDigits(call, required(query, "digits"));
         case "POST standin/channels/hangup" -> {
-          emit(call, event("ChannelHangupRequest", call).put("cause", REASONS.get("normal").code()));
+          emit(call, channelEvent("ChannelHangupRequest", call).put("cause", REASONS.get("normal").code()));
           hangup(call, REASONS.get("normal"));
         }
         default -> {
@@ -199,8 +199,8 @@ public final class AsteriskStandIn {
 
     Call call = new Call(app, channel);
     calls.put(id, call);
-    emit(call, event("ChannelCreated", call));
-    ObjectNode start = event("StasisStart", call);
+    emit(call, channelEvent("ChannelCreated", call));
+    ObjectNode start = channelEvent("StasisStart", call);
     start.putArray("args").addAll(appArgs == null ? List.of() : Arrays.stream(appArgs.split(",")).map(JSON.getNodeFactory()::textNode).toList());
     emit(call, start);
     return channel;
@@ -208,13 +208,12 @@ public final class AsteriskStandIn {
 
   private void changeState(final Call call, final String state) {
     call.channel().put("state", state);
-    emit(call, event("ChannelStateChange", call));
+    emit(call, channelEvent("ChannelStateChange", call));
   }
 
   private void dial(final Call call) {
     ObjectNode dial = event("Dial", call);
-    dial.remove("channel");
-    dial.set("peer", call.channel());
+    dial.set("peer", call.channel().deepCopy());
     dial.put("dialstatus", "ANSWER");
     emit(call, dial);
     changeState(call, "Up");
@@ -244,7 +243,6 @@ public final class AsteriskStandIn {
 
   private ObjectNode playbackEvent(final String type, final Call call, final ObjectNode playback) {
     ObjectNode event = event(type, call);
-    event.remove("channel");
     event.set("playback", playback);
     return event;
   }
@@ -254,7 +252,6 @@ public final class AsteriskStandIn {
         .put("target_uri", "channel:" + call.channel().get("id").asText());
     for (String state : List.of("recording", "done")) {
       ObjectNode event = event(state.equals("done") ? "RecordingFinished" : "RecordingStarted", call);
-      event.remove("channel");
       event.set("recording", recording.deepCopy().put("state", state));
       emit(call, event);
     }
@@ -263,14 +260,14 @@ public final class AsteriskStandIn {
 
   private void pressDigits(final Call call, final String digits) {
     for (char digit : digits.toCharArray()) {
-      emit(call, event("ChannelDtmfReceived", call).put("digit", String.valueOf(digit)).put("duration_ms", 100));
+      emit(call, channelEvent("ChannelDtmfReceived", call).put("digit", String.valueOf(digit)).put("duration_ms", 100));
     }
   }
 
   private void hangup(final Call call, final Cause cause) {
     calls.remove(call.channel().get("id").asText());
-    emit(call, event("StasisEnd", call));
-    emit(call, event("ChannelDestroyed", call).put("cause", cause.code()).put("cause_txt", cause.text()));
+    emit(call, channelEvent("StasisEnd", call));
+    emit(call, channelEvent("ChannelDestroyed", call).put("cause", cause.code()).put("cause_txt", cause.text()));
   }
 
   private static Cause cause(final String reason) throws BadRequest {
@@ -290,8 +287,12 @@ public final class AsteriskStandIn {
   }
 
   private ObjectNode event(final String type, final Call call) {
-    ObjectNode event = JSON.createObjectNode().put("type", type).put("application", call.app()).put("timestamp", now())
+    return JSON.createObjectNode().put("type", type).put("application", call.app()).put("timestamp", now())
         .put("asterisk_id", asteriskId);
+  }
+
+  private ObjectNode channelEvent(final String type, final Call call) {
+    ObjectNode event = event(type, call);
     event.set("channel", call.channel().deepCopy());
     return event;
   }
