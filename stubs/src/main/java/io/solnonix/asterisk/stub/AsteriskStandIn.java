@@ -156,6 +156,8 @@ public final class AsteriskStandIn {
         case "POST ari/channels/ring" -> changeState(call, "Ringing");
         case "POST ari/channels/answer" -> changeState(call, "Up");
         case "POST ari/channels/dial" -> dial(call);
+        case "POST ari/channels/variable" -> emit(call, channelEvent("ChannelVarset", call)
+            .put("variable", required(query, "variable")).put("value", Objects.requireNonNullElse(query.getValue("value"), "")));
         case "POST ari/channels/play" -> {
           return reply(response, callback, 201, play(call, query));
         }

@@ -6,6 +6,7 @@ import io.solnonix.asterisk.ari.commands.RecordParams;
 import io.solnonix.asterisk.ari.events.Channel;
 import io.solnonix.asterisk.ari.events.ChannelDestroyed;
 import io.solnonix.asterisk.ari.events.ChannelEvent;
+import io.solnonix.asterisk.ari.events.ChannelVarset;
 import io.solnonix.asterisk.ari.events.Dial;
 import io.solnonix.asterisk.ari.events.Event;
 import io.solnonix.asterisk.ari.events.PlaybackEvent;
@@ -54,7 +55,8 @@ public class StasisAppDispatcher implements StasisAppRegistration {
             return;
         }
         Channel channel = event instanceof ChannelEvent channelEvent ? channelEvent.channel()
-            : event instanceof Dial dial ? dial.peer() : null;
+            : event instanceof Dial dial ? dial.peer()
+            : event instanceof ChannelVarset varset ? varset.channel().orElse(null) : null;
         String channelId = channel != null ? channel.id() : targetChannelId(event);
         Context context = channelId == null ? null : contexts.get(channelId);
         if (context == null) {

@@ -11,6 +11,7 @@ import io.solnonix.asterisk.ari.events.ChannelDestroyed;
 import io.solnonix.asterisk.ari.events.ChannelDtmfReceived;
 import io.solnonix.asterisk.ari.events.ChannelHangupRequest;
 import io.solnonix.asterisk.ari.events.ChannelStateChange;
+import io.solnonix.asterisk.ari.events.ChannelVarset;
 import io.solnonix.asterisk.ari.events.Dial;
 import io.solnonix.asterisk.ari.events.PlaybackContinuing;
 import io.solnonix.asterisk.ari.events.PlaybackFinished;
@@ -92,6 +93,18 @@ class StasisAppTest {
         assertEquals(call.channelId(), dial.peer().id());
         assertInstanceOf(ChannelStateChange.class, call.read());
         assertEquals("Up", call.snapshot().state());
+    }
+
+    @Test
+    void aVariableSetOnTheChannelIsReadBeforeTheAnswer() throws Exception {
+        StasisContext call = placeCall("");
+        post("/ari/channels/" + call.channelId() + "/variable?variable=GREETING&value=hello");
+        call.answer();
+
+        ChannelVarset varset = assertInstanceOf(ChannelVarset.class, call.read());
+        assertEquals("GREETING", varset.variable());
+        assertEquals("hello", varset.value());
+        assertInstanceOf(ChannelStateChange.class, call.read());
     }
 
     @Test
